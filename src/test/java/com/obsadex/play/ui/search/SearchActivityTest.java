@@ -1,10 +1,11 @@
 package com.obsadex.play.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -68,8 +69,8 @@ public class SearchActivityTest {
 
     private static int centreColour(ImageView imageView) throws InterruptedException {
         awaitGlide(imageView);
-        BitmapDrawable drawable = (BitmapDrawable) imageView.getDrawable();
-        return drawable.getBitmap().getPixel(drawable.getBitmap().getWidth() / 2, drawable.getBitmap().getHeight() / 2);
+        Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     /** Glide decodes on its own threads and posts the result to the main looper. */
@@ -80,6 +81,6 @@ public class SearchActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         } while (request.isRunning() && System.currentTimeMillis() < deadline);
-        assertTrue("Glide did not finish in time", !request.isRunning());
+        assertFalse("Glide did not finish in time", request.isRunning());
     }
 }
